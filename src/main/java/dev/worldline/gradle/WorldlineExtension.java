@@ -1,0 +1,6 @@
+package dev.worldline.gradle;
+
+public class WorldlineExtension {
+    public Object clientOracle = "oracle/client.jar";
+    public Object serverOracle = "oracle/server.jar";
+}
